@@ -1,0 +1,27 @@
+package com.vx.ui.recents;
+
+import android.content.Intent;
+
+import com.vx.ui.incall.InCallCardActivity;
+
+final class RecentDetailsCallRunnable implements Runnable {
+    final RecentDetailsActivity activity;
+    final String number;
+
+    RecentDetailsCallRunnable(RecentDetailsActivity recentDetailsActivity, String str) {
+        activity = recentDetailsActivity;
+        number = str;
+    }
+
+    @Override
+    public final void run() {
+        activity.prefs.putBoolean("incallspeaker", false);
+        activity.prefs.putBoolean("speakerEnabled", false);
+        activity.prefs.putBoolean("incallmute", false);
+        Intent intent = new Intent(activity, InCallCardActivity.class);
+        intent.putExtra("ISCall", "outgoing");
+        intent.putExtra("ContactNum", new StringBuilder().append(number).toString());
+        intent.setFlags(67108864);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,22 @@
+package com.vx.ui.recents;
+
+final class RecentDetailsRefreshRunnable implements Runnable {
+    final RecentDetailsRefresher refresher;
+
+    RecentDetailsRefreshRunnable(RecentDetailsRefresher p) {
+        refresher = p;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            if (RecentDetailsActivity.getContactCount(refresher.activity, refresher.activity.number) > 0) {
+                refresher.activity.addContactButton.setVisibility(4);
+                String n = refresher.activity.getContactName(refresher.activity.number);
+                refresher.activity.nameTextView.setText(n);
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}

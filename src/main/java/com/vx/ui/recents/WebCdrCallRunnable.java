@@ -1,0 +1,34 @@
+package com.vx.ui.recents;
+
+import android.content.Intent;
+
+import com.vx.ui.incall.InCallCardActivity;
+
+final class WebCdrCallRunnable implements Runnable {
+    final  RecentsWebcdr fragment;
+    
+    final String number;
+
+    WebCdrCallRunnable(RecentsWebcdr recentsWebcdr, String cno) {
+        fragment = recentsWebcdr;
+        number = cno;
+    }
+
+    @Override
+    public final void run() {
+    	
+    	 fragment.preferences.putBoolean("incallspeaker", false);
+         fragment.preferences.putBoolean("speakerEnabled", false);
+         fragment.preferences.putBoolean("incallmute", false);
+         fragment.pendingRefresh = true;
+         Intent intent = new Intent(RecentsWebcdr.activity, InCallCardActivity.class);
+         intent.putExtra("ISCall", "outgoing");
+         intent.putExtra("ContactNum", "" + number);
+         intent.setFlags(67108864);
+         fragment.startActivity(intent);
+    	
+    }
+    
+    
+    
+}

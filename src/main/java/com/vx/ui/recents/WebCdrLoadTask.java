@@ -1,0 +1,132 @@
+package com.vx.ui.recents;
+
+import android.os.AsyncTask;
+import android.util.Log;
+import android.widget.SimpleAdapter;
+
+import com.luvtalk.app.R;
+import com.vx.utils.Prefs;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+public final class WebCdrLoadTask extends AsyncTask {
+    
+	final  RecentsWebcdr fragment;
+
+    public WebCdrLoadTask(RecentsWebcdr recentsWebcdr) {
+        super();
+        fragment = recentsWebcdr;
+    }
+    
+    
+    private String fetchCallLogs() {
+
+        String voc_rec = "";
+        StringBuilder response = new StringBuilder();
+       
+        HttpURLConnection httpClient;
+        String webCdrUrl = Prefs.getString("WebCdrUrl");
+       
+        try {
+            if (RecentsWebcdr.nonce.equals("")) {
+                RecentsWebcdr.nonce = RecentsWebcdr.generateRandomString();
+                Log.i("RecentsWebcdr", "doInBackground nounce randomString value: " + RecentsWebcdr.nonce);
+            }
+            String curTime = RecentsWebcdr.getCurrentTimestamp();
+            String beforeDate = RecentsWebcdr.getDateFortyDaysAgo();
+            String userName = Prefs.getString("login_username");
+            String password = RecentsWebcdr.md5Hex(RecentsWebcdr.nonce + userName + Prefs.getString("login_password"));
+           
+            // Fill in the placeholders of the configured URL template
+            voc_rec = webCdrUrl.replace("zz", "&");            
+            voc_rec = voc_rec.replace("u1s1er", userName).trim();
+            voc_rec = voc_rec.replace("p1w1d", password);
+            
+            voc_rec = voc_rec.replace("date1", beforeDate);           
+            voc_rec = voc_rec.replace("date2", curTime);
+            voc_rec = voc_rec.replace("curtime", curTime);
+            voc_rec = voc_rec.replace("nonce1", RecentsWebcdr.nonce);
+
+            Log.i("RecentsWebcdr", "doInBackground nounce value: " + RecentsWebcdr.nonce);
+                             
+            System.out.println("voc_rec for webcdr" + voc_rec.toString());  
+            
+            httpClient = (HttpURLConnection) new URL(voc_rec).openConnection();
+            
+        	httpClient.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+        	httpClient.setRequestMethod("GET");
+        	
+            httpClient.setDoInput(true);
+            
+            
+            int code = httpClient.getResponseCode();
+            System.out.println("response code Status code:"+code);
+            
+            InputStream in = httpClient.getInputStream();
+            BufferedReader rd = new BufferedReader(new InputStreamReader(in));
+            
+            String line;
+            while ((line = rd.readLine()) != null) {
+            	response.append(line);
+            }
+            
+            String responseString = response.toString();
+            System.out.println("Response: "+responseString);
+            return responseString;
+            
+        } catch (IOException e) {
+            e.printStackTrace();
+        } catch (Exception ex) {
+            ex.printStackTrace();
+        }
+        return null;
+     
+    }
+
+    
+    
+    
+    
+    @Override
+    protected final Object doInBackground(Object[] params) {
+        return fetchCallLogs();
+    }
+
+    @Override
+    protected final void onPreExecute() {
+        super.onPreExecute();
+
+        fragment.listView.setVisibility(8);
+        fragment.emptyView.setVisibility(0);
+        fragment.emptyView.setText("Call Logs Loading...");
+    }
+
+    @Override
+    protected final void onPostExecute(Object obj) {
+        String replaceObj = (String) obj;
+        super.onPostExecute(replaceObj);
+        System.out.println("webcdr result " +replaceObj);
+        
+            RecentsWebcdr.callLogs = RecentsWebcdr.parseJsonCallLogs(replaceObj);
+        
+        Log.i("RecentsWebcdr", "isCallStatusSuccess value: " + RecentsWebcdr.callStatusSuccess);
+        if (RecentsWebcdr.callStatusSuccess) {
+            if (RecentsWebcdr.callLogs == null || RecentsWebcdr.callLogs.size() == 0) {
+                fragment.listView.setVisibility(8);
+                fragment.emptyView.setText(fragment.getResources().getString(R.string.norecents_message));
+                fragment.emptyView.setVisibility(0);
+            } else {
+                SimpleAdapter adapter = new SimpleAdapter(RecentsWebcdr.activity, RecentsWebcdr.callLogs, R.layout.aa_calllog__item, new String[]{RecentsWebcdr.nameKey, RecentsWebcdr.dateKey, RecentsWebcdr.durationKey,RecentsWebcdr.numberKey,RecentsWebcdr.costKey}, new int[]{R.id.textView_remote, R.id.textView_date, R.id.textView_duration, R.id.textView_remote_number, R.id.textView_cost});
+                fragment.listView.setVisibility(0);
+                fragment.listView.setAdapter(adapter);
+                fragment.emptyView.setVisibility(8);
+            }
+        }
+    }
+    
+}
