@@ -83,8 +83,8 @@ final class CallStatusReceiver extends BroadcastReceiver {
 			break;
 
 		case 5:
-			Home.callConnected = true;
-			// Broadcasts for other call ids only set Home.callConnected; the timer and buttons
+			Home.callLogRefreshNeeded = true;
+			// Broadcasts for other call ids only set Home.callLogRefreshNeeded; the timer and buttons
 			// change only for the shown call.
 			if(callId == activity.currentCall.getCallId())
 			{

@@ -59,7 +59,7 @@ import vx.plt.VoxEngine;
 					{
 						// If CallManager has no call for that id, activeCall is null and this
 						// throws.
-						service.showCallStatus( "Call in Progress",activity.activeCall.getRemoteNumber());
+						service.updateCallStatus( "Call in Progress",activity.activeCall.getRemoteNumber());
 					}
 					// The views are refreshed before the layouts switch to single-call mode.
 					activity.refreshCallViews();

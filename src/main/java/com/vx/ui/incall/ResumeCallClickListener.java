@@ -62,7 +62,7 @@ import vx.plt.VoxEngine;
 					{
 						// If CallManager has no call for the tag id, activeCall is null and this
 						// throws.
-						service.showCallStatus( "Call in Progress",activity.activeCall.getRemoteNumber());
+						service.updateCallStatus( "Call in Progress",activity.activeCall.getRemoteNumber());
 					}
 					// The views are refreshed before switching from conference and switch layouts
 					// to the single-call controls.

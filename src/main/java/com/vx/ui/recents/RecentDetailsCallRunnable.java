@@ -15,9 +15,9 @@ final class RecentDetailsCallRunnable implements Runnable {
 
     @Override
     public final void run() {
-        activity.prefs.putBoolean("incallspeaker", false);
-        activity.prefs.putBoolean("speakerEnabled", false);
-        activity.prefs.putBoolean("incallmute", false);
+        activity.prefs.setBoolean("incallspeaker", false);
+        activity.prefs.setBoolean("speakerEnabled", false);
+        activity.prefs.setBoolean("incallmute", false);
         Intent intent = new Intent(activity, InCallCardActivity.class);
         intent.putExtra("ISCall", "outgoing");
         intent.putExtra("ContactNum", new StringBuilder().append(number).toString());

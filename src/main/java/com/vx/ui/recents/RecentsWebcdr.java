@@ -298,7 +298,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     
     
     
-    private void startCall(String callno) {
+    void startCall(String callno) {
     	
     	   activity.runOnUiThread(new WebCdrCallRunnable(this,callno));    
     

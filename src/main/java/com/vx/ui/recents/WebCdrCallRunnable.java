@@ -17,9 +17,9 @@ final class WebCdrCallRunnable implements Runnable {
     @Override
     public final void run() {
     	
-    	 fragment.preferences.putBoolean("incallspeaker", false);
-         fragment.preferences.putBoolean("speakerEnabled", false);
-         fragment.preferences.putBoolean("incallmute", false);
+    	 fragment.preferences.setBoolean("incallspeaker", false);
+         fragment.preferences.setBoolean("speakerEnabled", false);
+         fragment.preferences.setBoolean("incallmute", false);
          fragment.pendingRefresh = true;
          Intent intent = new Intent(RecentsWebcdr.activity, InCallCardActivity.class);
          intent.putExtra("ISCall", "outgoing");
