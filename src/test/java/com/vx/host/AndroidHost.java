@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.Service;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.media.RingtoneManager;
 import android.os.Looper;
 
 import com.vx.core.android.service.NotificationService;
@@ -19,7 +20,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.util.DataSource;
 
 /**
  * What Android does around the app here: a fresh process for each run, the app's settings file,
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
  */
 public final class AndroidHost {
 
-	/** The app's static state as a new process has it; AsyncTasks run at once. */
+	/** The app's static state as a new process has it, on a phone with contacts and a ringtone; AsyncTasks run at once. */
 	public static void freshProcess() throws Exception {
 		setStatic(Prefs.class, "instance", null);
 		setStatic(NotificationService.class, "instance", null);
@@ -38,6 +41,9 @@ public final class AndroidHost {
 		CallManager.getEngineHandle(app());
 		ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
 		PhoneContactsProvider.install();
+		// the phone's ringtone
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app(), RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)),
+				new ShadowMediaPlayer.MediaInfo(30000, 0));
 	}
 
 	private static void setStatic(Class<?> owner, String name, Object value) throws Exception {

@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app with Robolectric as its Android (see README): an activity of the manifest (Home
  * unless -Dactivity names another) as the launcher would, with -Dextra.NAME intent extras,
  * -Dpref.NAME / -Dprefint.NAME settings, -Dcontacts="Name=number;..." phone contacts,
- * -Dclick=view_id,... taps and -Dfarend=event,... played by the engine's far end (ring, answer,
- * hangup on the current call; incoming:NUMBER). It prints the texts on screen and writes
+ * -Dfarend=event,... played by the engine's far end (ring, answer, hangup on the current call;
+ * incoming:NUMBER), then -Dclick=view_id,... taps. It prints the texts on screen and writes
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,12 +63,6 @@ public class StartApp {
 		AndroidHost.startServices();
 		activity = run(activity);
 
-		for (String click : System.getProperty("click", "").split(",")) {
-			if (click.length() > 0) {
-				activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName())).performClick();
-				activity = run(activity);
-			}
-		}
 		for (String event : System.getProperty("farend", "").split(",")) {
 			if (event.startsWith("incoming:"))
 				VoxEngine.farEnd("incoming", -1, event.substring(9));
@@ -77,6 +71,12 @@ public class StartApp {
 			activity = run(activity);
 		}
 
+		for (String click : System.getProperty("click", "").split(",")) {
+			if (click.length() > 0) {
+				activity.findViewById(activity.getResources().getIdentifier(click, "id", activity.getPackageName())).performClick();
+				activity = run(activity);
+			}
+		}
 		System.out.println("Screen of " + activity.getClass().getName() + (activity.isFinishing() ? " (closed)" : "") + ":");
 		View root = activity.getWindow().getDecorView();
 		print(root);
