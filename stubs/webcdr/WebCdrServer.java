@@ -3,7 +3,8 @@
  * reached from here. It speaks what WebCdrLoadTask sends: a request with an unknown nonce or a
  * wrong hash (md5 of nonce + user + password) gets {"errorCode":"1","nonce":...} with a fresh
  * nonce, each nonce good for one request; a good one gets {"errorCode":"0","data":[...]}, the
- * calls of its data file whose connect_time lies between the request's two dates.
+ * calls of its data file (read at each request) whose connect_time lies between the request's two
+ * dates.
  *
  * Start: java stubs/webcdr/WebCdrServer.java PORT USER PASSWORD CALLS_FILE
  * CALLS_FILE holds one call a line: dialed_no,duration (seconds),connect_time (yyyy-MM-dd HH:mm:ss),call_cost
@@ -26,7 +27,6 @@ import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
@@ -34,7 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class WebCdrServer {
 	private final String user;
 	private final String password;
-	private final List<String> calls;
+	private final Path callsFile;
 	private final Set<String> nonces = ConcurrentHashMap.newKeySet();
 	private final SecureRandom random = new SecureRandom();
 	private final HttpServer server;
@@ -42,7 +42,7 @@ public final class WebCdrServer {
 	private WebCdrServer(int port, String user, String password, Path callsFile) throws IOException {
 		this.user = user;
 		this.password = password;
-		this.calls = Files.readAllLines(callsFile);
+		this.callsFile = callsFile;
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		server.start();
@@ -78,7 +78,7 @@ public final class WebCdrServer {
 		String body;
 		if (nonces.remove(nonce) && user.equals(query.get("user")) && md5(nonce + user + password).equals(query.get("hash"))) {
 			StringBuilder data = new StringBuilder();
-			for (String line : calls) {
+			for (String line : Files.readAllLines(callsFile)) {
 				String[] call = line.split(",");
 				if (call.length == 4 && call[2].compareTo(query.getOrDefault("from", "")) >= 0
 						&& call[2].compareTo(query.getOrDefault("to", "")) <= 0) {
