@@ -93,33 +93,29 @@ public final class VoxEngine {
 		return (VX_CallInfo) calls.get(Integer.valueOf(callId));
 	}
 
-	private static int newCall(String remoteUri, int state, String statusText) {
-		int callId;
-		synchronized (VoxEngine.class) {
-			callId = nextCallId++;
-			VX_CallInfo call = new VX_CallInfo();
-			call.remote_info = remoteUri;
-			calls.put(Integer.valueOf(callId), call);
-		}
+	private static synchronized int newCall(String remoteUri, int state, String statusText) {
+		int callId = nextCallId++;
+		VX_CallInfo call = new VX_CallInfo();
+		call.remote_info = remoteUri;
+		calls.put(Integer.valueOf(callId), call);
 		setState(callId, state, statusText);
 		return callId;
 	}
 
-	private static int connect(int callId) {
-		setState(callId, 4, "OK");
+	private static synchronized int connect(int callId) {
+		if (setState(callId, 4, "OK") != 0)
+			return -1;
 		call(callId).connectedAt = SystemClock.elapsedRealtime();
 		return setState(callId, 5, "OK");
 	}
 
-	private static int setState(int callId, int state, String statusText) {
+	private static synchronized int setState(int callId, int state, String statusText) {
 		VX_CallInfo call = call(callId);
 		if (call == null || call.callState == 6)
 			return -1;
-		synchronized (VoxEngine.class) {
-			call.connect_duration = connectDuration(call);
-			call.callState = state;
-			call.last_status_text = statusText;
-		}
+		call.connect_duration = connectDuration(call);
+		call.callState = state;
+		call.last_status_text = statusText;
 		listener.onCallState(callId);
 		return 0;
 	}
@@ -130,7 +126,7 @@ public final class VoxEngine {
 		return (int) ((SystemClock.elapsedRealtime() - call.connectedAt) / 1000);
 	}
 
-	private static int hold(int callId, boolean onHold) {
+	private static synchronized int hold(int callId, boolean onHold) {
 		VX_CallInfo call = call(callId);
 		if (call == null || call.callState != 5)
 			return -1;

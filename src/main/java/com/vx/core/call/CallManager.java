@@ -70,22 +70,23 @@ public final class CallManager implements VoxEngine.Listener {
 		int state = info.getCallState();
 		Log.i(TAG, "Call " + callId + " state " + state + " " + info.getLast_status_text());
 		SipCall call;
+		boolean isNew;
 		synchronized (CallManager.class) {
 			call = getCall(callId);
-			if (call == null && state != 6) {
+			isNew = call == null;
+			if (isNew) {
 				String uri = info.getRemote_info();
-				activeCalls.add(new SipCall(callId, state, uri.substring(uri.indexOf(':') + 1, uri.indexOf('@'))));
+				call = new SipCall(callId, state, uri.substring(uri.indexOf(':') + 1, uri.indexOf('@')));
+				activeCalls.add(call);
 			}
-			else if (call != null) {
-				call.setState(state);
-				if (state == 6)
-					activeCalls.remove(call);
-			}
+			call.setState(state);
+			if (state == 6)
+				activeCalls.remove(call);
 		}
-		if (call == null && state == 2) {
+		if (isNew && state == 2) {
 			Intent incoming = new Intent(context, InCallCardActivity.class);
 			incoming.putExtra("ISCall", "incoming");
-			incoming.putExtra("ContactNum", getCall(callId).getRemoteNumber());
+			incoming.putExtra("ContactNum", call.getRemoteNumber());
 			incoming.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			context.startActivity(incoming);
 		}

@@ -61,8 +61,9 @@ public class ContactsFragment extends Fragment implements TextWatcher {
 
 	/** Sorts by name, so that the sections come out once per initial. */
 	void sortContacts() {
-		Collections.sort(loadedContacts, new ContactComparator(null));
-		Collections.sort(contacts, new ContactComparator(null));
+		ContactComparator byName = new ContactComparator(null);
+		Collections.sort(loadedContacts, byName);
+		Collections.sort(contacts, byName);
 	}
 
 	/** Shows the empty view, which carries the loading text until the contacts are in. */
