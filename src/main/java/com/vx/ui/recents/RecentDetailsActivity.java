@@ -46,9 +46,7 @@ public class RecentDetailsActivity extends Activity implements View.OnClickListe
 		number = getIntent().getStringExtra("number");
 		nameTextView = (TextView) findViewById(R.id.details_name);
 		addContactButton = findViewById(R.id.details_add_contact);
-		nameTextView.setText(getContactName(number));
-		if (getContactCount(this, number) > 0)
-			addContactButton.setVisibility(View.INVISIBLE);
+		nameTextView.setText(number);
 		addContactButton.setOnClickListener(this);
 		findViewById(R.id.details_call).setOnClickListener(new RecentDetailsClickListener(this));
 
@@ -62,6 +60,8 @@ public class RecentDetailsActivity extends Activity implements View.OnClickListe
 		registerReceiver(updateReceiver, new IntentFilter(Home.appPackageName + ".RECENTUPDATE"));
 		refresher = new RecentDetailsRefresher(this);
 		getContentResolver().registerContentObserver(ContactsContract.Contacts.CONTENT_URI, true, refresher);
+		// the name, and no Add contact, when the number is a contact already
+		new RecentDetailsRefreshRunnable(refresher).run();
 	}
 
 	@Override
