@@ -27,8 +27,8 @@ import static org.robolectric.Shadows.shadowOf;
  * Starts the app with Robolectric as its Android (see README): an activity of the manifest (Home
  * unless -Dactivity names another) as the launcher would, with -Dextra.NAME intent extras,
  * -Dpref.NAME / -Dprefint.NAME settings, -Dcontacts="Name=number;..." phone contacts,
- * -Dfarend=event,... played by the engine's far end (ring, answer, hangup on the current call;
- * incoming:NUMBER), then -Dclick=view_id,... taps. It prints the texts on screen and writes
+ * -Dfarend=event,... played by the engine's far end (ring, answer, hangup on the current call, or
+ * on the last incoming:NUMBER call), then -Dclick=view_id,... taps. It prints the texts on screen and writes
  * target/screen.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,11 +63,12 @@ public class StartApp {
 		AndroidHost.startServices();
 		activity = run(activity);
 
+		int incomingCallId = -1;
 		for (String event : System.getProperty("farend", "").split(",")) {
 			if (event.startsWith("incoming:"))
-				VoxEngine.farEnd("incoming", -1, event.substring(9));
+				incomingCallId = VoxEngine.farEnd("incoming", -1, event.substring(9));
 			else if (event.length() > 0)
-				VoxEngine.farEnd(event, CallManager.getCurrentCall().getCallId(), null);
+				VoxEngine.farEnd(event, incomingCallId != -1 ? incomingCallId : CallManager.getCurrentCall().getCallId(), null);
 			activity = run(activity);
 		}
 

@@ -66,8 +66,12 @@ public class ContactsFragment extends Fragment implements TextWatcher {
 		Collections.sort(contacts, byName);
 	}
 
-	/** Shows the empty view, which carries the loading text until the contacts are in. */
+	/**
+	 * Clears the shown list and shows the empty view, which carries the loading text until the
+	 * contacts are in.
+	 */
 	void prepareLoading() {
+		listView.setAdapter(null);
 		emptyView.setVisibility(View.VISIBLE);
 	}
 

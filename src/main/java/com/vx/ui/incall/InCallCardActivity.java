@@ -127,6 +127,8 @@ public class InCallCardActivity extends Activity implements View.OnClickListener
 		switch (v.getId()) {
 		case R.id.incall_answer:
 			CallManager.answerCall(currentCall);
+			if (CallManager.getActiveCalls().size() > 1)
+				startActivity(new Intent(this, ConferenceActivity.class));
 			break;
 		case R.id.incall_end:
 			VoxEngine.JNI_VX_ReleaseCall(currentCall.getCallId(), engineHandle);
@@ -157,8 +159,10 @@ public class InCallCardActivity extends Activity implements View.OnClickListener
 		prefs.setBoolean("incallspeaker", speaker);
 	}
 
-	/** Undoes what onCreate set up, and closes the screen. */
+	/** Undoes what onCreate and the mute and speaker buttons set up, and closes the screen. */
 	void closeActivity() {
+		audioManager.setMicrophoneMute(false);
+		audioManager.setSpeakerphoneOn(false);
 		unregisterReceiver(callStatusReceiver);
 		unregisterReceiver(headsetReceiver);
 		telephonyManager.listen(gsmStateListener, PhoneStateListener.LISTEN_NONE);

@@ -170,7 +170,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
                     String contactNO = object.getString("dialed_no");
                     String durationTime = object.getString("duration");
                     String date = object.getString("connect_time");
-                    int minutes = Integer.parseInt(durationTime) % 3600 / 60;
+                    int minutes = Integer.parseInt(durationTime) / 60;
                     int seconds = Integer.parseInt(durationTime) % 60;
                     // Shown as "MM : SS"
                     String duration = (minutes < 10 ? "0" + minutes : String.valueOf(minutes)) + " : "

@@ -104,7 +104,7 @@ public class ContactsFragmentTest {
 	}
 
 	@Test
-	public void listReloadsWhenTheContactsChange() throws Exception {
+	public void listReloadsWhenTheContactsChangeAndEmptiesWhenNoneAreLeft() throws Exception {
 		PhoneContactsProvider.add("1", "Bob", "5552222", null);
 		ContactsFragment fragment = startHome();
 
@@ -113,5 +113,12 @@ public class ContactsFragmentTest {
 		AndroidHost.idle();
 
 		assertEquals(Arrays.asList("B", "Bob", "D", "Dora"), rows(fragment));
+
+		PhoneContactsProvider.install();
+		home.getContentResolver().notifyChange(ContactsContract.Contacts.CONTENT_URI, null);
+		AndroidHost.idle();
+
+		assertEquals(0, fragment.listView.getCount());
+		assertEquals("No Contacts Found", fragment.emptyView.getText().toString());
 	}
 }

@@ -17,11 +17,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.luvtalk.app.R;
-import com.vx.core.android.service.NotificationService;
 import com.vx.core.call.CallManager;
 import com.vx.core.call.SipCall;
 import com.vx.host.AndroidHost;
-import com.vx.utils.Prefs;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,20 +35,20 @@ public class ConferenceActivityTest {
 	private SipCall second;
 	private ConferenceActivity activity;
 
-	/** Two connected calls: the first held, the second the current one. */
+	/** A call that the far end answers, then an incoming call answered: the app opens the screen. */
 	@Before
 	public void setUp() throws Exception {
 		AndroidHost.freshProcess();
 		AndroidHost.prefs().putInt("AccID", 0).commit();
-		Prefs.getInstance(AndroidHost.app());
-		first = CallManager.makeCall("5551111");
-		VoxEngine.farEnd("answer", first.getCallId(), null);
-		VoxEngine.JNI_VX_HoldCall(first.getCallId(), CallManager.getEngineHandle(AndroidHost.app()));
-		second = CallManager.makeCall("5552222");
-		VoxEngine.farEnd("answer", second.getCallId(), null);
-		AndroidHost.app().startService(new Intent(AndroidHost.app(), NotificationService.class));
+		Intent call = new Intent(AndroidHost.app(), InCallCardActivity.class).putExtra("ISCall", "outgoing").putExtra("ContactNum", "5551111");
+		Robolectric.buildActivity(InCallCardActivity.class, call).setup();
 		AndroidHost.startServices();
-		activity = Robolectric.buildActivity(ConferenceActivity.class).setup().get();
+		first = CallManager.getCurrentCall();
+		VoxEngine.farEnd("answer", first.getCallId(), null);
+		VoxEngine.farEnd("incoming", -1, "5552222");
+		AndroidHost.startNextActivity().findViewById(R.id.incall_answer).performClick();
+		second = CallManager.getCurrentCall();
+		activity = (ConferenceActivity) AndroidHost.startNextActivity();
 	}
 
 	private TextView view(int id) {

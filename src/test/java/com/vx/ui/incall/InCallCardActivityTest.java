@@ -133,6 +133,10 @@ public class InCallCardActivityTest {
 		farEnd("answer", activity);
 		long connectedAt = System.currentTimeMillis();
 		activity.findViewById(R.id.incall_speaker).performClick();
+		activity.findViewById(R.id.incall_mute).performClick();
+		assertTrue(audio().isSpeakerphoneOn() && audio().isMicrophoneMute());
+		assertEquals(R.drawable.rounded_rectangle_dialpad_textview_pressed, shadowOf(activity.muteButton.getBackground().getCurrent()).getCreatedFromResId());
+		assertEquals(R.drawable.rounded_rectangle_dialpad_textview_normal, shadowOf(activity.holdButton.getBackground().getCurrent()).getCreatedFromResId());
 		passSeconds(42);
 
 		farEnd("hangup", activity);
@@ -140,6 +144,7 @@ public class InCallCardActivityTest {
 		assertEquals("Normal call clearing", activity.statusText.getText().toString());
 		assertTrue(activity.isFinishing());
 		assertFalse(Prefs.getBoolean("incallspeaker"));
+		assertFalse(audio().isSpeakerphoneOn() || audio().isMicrophoneMute());
 		assertTrue(notifications().isEmpty());
 		CallRecord record = (CallRecord) recents().get(0);
 		assertEquals("5551111", record.getNumber());

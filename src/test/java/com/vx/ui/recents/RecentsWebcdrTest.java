@@ -152,9 +152,9 @@ public class RecentsWebcdrTest {
 		RecentsWebcdr.activity = Robolectric.buildActivity(Home.class).setup().get();
 		ArrayList logs = RecentsWebcdr.parseJsonCallLogs("{\"errorCode\":\"0\",\"data\":["
 				+ "{\"dialed_no\":\"1\",\"duration\":\"5\",\"connect_time\":\"t\",\"call_cost\":\"0\"},"
-				+ "{\"dialed_no\":\"2\",\"duration\":\"600\",\"connect_time\":\"t\",\"call_cost\":\"0\"}]}");
+				+ "{\"dialed_no\":\"2\",\"duration\":\"3605\",\"connect_time\":\"t\",\"call_cost\":\"0\"}]}");
 
-		assertEquals("10 : 00", ((HashMap) logs.get(0)).get(RecentsWebcdr.durationKey));
+		assertEquals("60 : 05", ((HashMap) logs.get(0)).get(RecentsWebcdr.durationKey));
 		assertEquals("00 : 05", ((HashMap) logs.get(1)).get(RecentsWebcdr.durationKey));
 	}
 }
