@@ -40,10 +40,7 @@ public class ConferenceActivityTest {
 	public void setUp() throws Exception {
 		AndroidHost.freshProcess();
 		AndroidHost.prefs().putInt("AccID", 0).commit();
-		Intent call = new Intent(AndroidHost.app(), InCallCardActivity.class).putExtra("ISCall", "outgoing").putExtra("ContactNum", "5551111");
-		Robolectric.buildActivity(InCallCardActivity.class, call).setup();
-		AndroidHost.startServices();
-		first = CallManager.getCurrentCall();
+		first = InCallCardActivityTest.outgoing("5551111").currentCall;
 		VoxEngine.farEnd("answer", first.getCallId(), null);
 		VoxEngine.farEnd("incoming", -1, "5552222");
 		AndroidHost.startNextActivity().findViewById(R.id.incall_answer).performClick();

@@ -46,7 +46,7 @@ public class InCallCardActivityTest {
 		PhoneContactsProvider.add("1", "Alice", "5551111", null);
 	}
 
-	private static InCallCardActivity outgoing(String number) throws Exception {
+	static InCallCardActivity outgoing(String number) throws Exception {
 		Intent intent = new Intent(AndroidHost.app(), InCallCardActivity.class);
 		intent.putExtra("ISCall", "outgoing");
 		intent.putExtra("ContactNum", number);
