@@ -76,7 +76,7 @@ public final class CallManager implements VoxEngine.Listener {
 			isNew = call == null;
 			if (isNew) {
 				String uri = info.getRemote_info();
-				call = new SipCall(callId, state, uri.substring(uri.indexOf(':') + 1, uri.indexOf('@')));
+				call = new SipCall(callId, state, uri.substring(uri.lastIndexOf(':', uri.indexOf('@')) + 1, uri.indexOf('@')));
 				activeCalls.add(call);
 			}
 			call.setState(state);

@@ -51,8 +51,10 @@ final class ContactPhotoTask extends AsyncTask {
 			InputStream photoStream = ContactsContract.Contacts.openContactPhotoInputStream(contentResolver, contactUri);
 
 			// A contact without a photo yields a null stream and so a null bitmap.
-			if (photoStream != null)
+			if (photoStream != null) {
 				bitmap = BitmapFactory.decodeStream(photoStream);
+				photoStream.close();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -6,7 +6,6 @@ import android.telephony.PhoneStateListener;
 import android.telephony.TelephonyManager;
 
 import com.vx.core.android.audio.AudioRouter;
-import com.vx.core.call.CallManager;
 import com.vx.utils.Prefs;
 
 import vx.plt.VoxEngine;
@@ -53,9 +52,8 @@ import vx.plt.VoxEngine;
                         }
                         if (activity.currentCall != null && activity.currentCall.getState() == 5) {
                             AudioRouter.setCallAudioMode(audioManager, true);
-                            // The resume uses CallManager's current call id, which may not match
-                            // activity.currentCall.
-                            int hiddenCallId = CallManager.getCurrentCall().getCallId();
+                            // Resumes the call that this screen held.
+                            int hiddenCallId = activity.currentCall.getCallId();
                             VoxEngine.JNI_VX_ResumeCall(hiddenCallId, activity.engineHandle);
                         } else {
                             audioManager.setMode(AudioManager.MODE_NORMAL);

@@ -40,8 +40,8 @@ final class UiUpdateRunnable implements Runnable {
 				if(callerInfo.length() > 0)
 				{
 					// For "sip:1234@host", h is 3 and p is 8, so the number is "1234"; with no
-					// colon, h is -1 and the number starts at index 0.
-					int h = callerInfo.indexOf(":");
+					// colon before the "@", h is -1 and the number starts at index 0.
+					int h = callerInfo.lastIndexOf(":", callerInfo.indexOf("@"));
 					int p = callerInfo.indexOf("@");
 					subtring = callerInfo.substring(h+1, p);
 					activity.contactNumber = subtring;

@@ -61,6 +61,8 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     public static String costKey = "costview";
     
     static String nonce = "";
+    /** Whether nonce came from the server: a request refused with it had a wrong login. */
+    static boolean nonceFromServer = false;
     static ArrayList callLogEntries = new ArrayList();
     
     private static final int randomNonceLength = 8;
@@ -183,15 +185,20 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
                     callValues.put(costKey, callCost);
                     callLogEntries.add(callValues);
                 }
+            } else if (nonceFromServer) {
+                nonce = "";
+                return null;
             } else {
                // The server rejected the request and sent a fresh nonce to retry with
                nonce = jo.getString("nonce");
+               nonceFromServer = true;
                 
                 Log.i("RecentsWebcdr", "nounce value: " + nonce);
                 nonceListener.onNonceReceived(nonce);
             }
         } catch (Exception e) {
             e.printStackTrace();
+            return null;
         }
         Collections.reverse(callLogEntries);
         return callLogEntries;
@@ -217,7 +224,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
         try {
             Log.i("RecentsWebcdr", "Before md5Generator");
             MessageDigest digester = MessageDigest.getInstance("MD5");
-            digester.update(str.getBytes(), 0, str.length());
+            digester.update(str.getBytes());
             digest = new BigInteger(1, digester.digest()).toString(16);
             while (digest.length() < 32) {
                 digest = "0" + digest;

@@ -29,12 +29,13 @@ public final class WebCdrLoadTask extends AsyncTask {
         String voc_rec = "";
         StringBuilder response = new StringBuilder();
        
-        HttpURLConnection httpClient;
+        HttpURLConnection httpClient = null;
         String webCdrUrl = Prefs.getString("WebCdrUrl");
        
         try {
             if (RecentsWebcdr.nonce.equals("")) {
                 RecentsWebcdr.nonce = RecentsWebcdr.generateRandomString();
+                RecentsWebcdr.nonceFromServer = false;
                 Log.i("RecentsWebcdr", "doInBackground nounce randomString value: " + RecentsWebcdr.nonce);
             }
             String curTime = RecentsWebcdr.getCurrentTimestamp();
@@ -83,6 +84,9 @@ public final class WebCdrLoadTask extends AsyncTask {
             e.printStackTrace();
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (httpClient != null)
+                httpClient.disconnect();
         }
         return null;
      
@@ -114,6 +118,11 @@ public final class WebCdrLoadTask extends AsyncTask {
         
             RecentsWebcdr.callLogs = RecentsWebcdr.parseJsonCallLogs(replaceObj);
         
+        // null: the server could not be reached, its answer could not be read or it refused the login
+        if (RecentsWebcdr.callLogs == null) {
+            fragment.emptyView.setText("Unable to get call logs");
+            return;
+        }
         Log.i("RecentsWebcdr", "isCallStatusSuccess value: " + RecentsWebcdr.callStatusSuccess);
         if (RecentsWebcdr.callStatusSuccess) {
             if (RecentsWebcdr.callLogs == null || RecentsWebcdr.callLogs.size() == 0) {

@@ -13,6 +13,7 @@ import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothHeadset;
 import android.content.Context;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -89,6 +90,17 @@ public class ConferenceActivityTest {
 		assertTrue(first.isOnHold());
 		assertFalse(second.isOnHold());
 		assertSame(second, activity.activeCall);
+	}
+
+	@Test
+	public void gsmCallEndResumesTheCallThatItHeldWhenTheOtherCallHasEnded() {
+		VoxEngine.farEnd("hangup", second.getCallId(), null);
+		AndroidHost.idle();
+
+		InCallCardActivityTest.gsm(TelephonyManager.CALL_STATE_RINGING);
+		assertTrue(first.isOnHold());
+		InCallCardActivityTest.gsm(TelephonyManager.CALL_STATE_IDLE);
+		assertFalse(first.isOnHold());
 	}
 
 	@Test

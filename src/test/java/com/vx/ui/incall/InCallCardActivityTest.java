@@ -78,7 +78,7 @@ public class InCallCardActivityTest {
 		return records;
 	}
 
-	private static void gsm(int state) {
+	static void gsm(int state) {
 		TelephonyManager telephony = (TelephonyManager) AndroidHost.app().getSystemService(Context.TELEPHONY_SERVICE);
 		shadowOf(telephony).setCallState(state);
 		AndroidHost.idle();

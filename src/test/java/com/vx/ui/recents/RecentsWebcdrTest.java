@@ -3,6 +3,7 @@ package com.vx.ui.recents;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
@@ -116,6 +117,20 @@ public class RecentsWebcdrTest {
 		openCallHistory();
 
 		assertEquals("Unable to get call logs", ShadowToast.getTextOfLatestToast());
+	}
+
+	@Test
+	public void wrongPasswordOrUnreachableServerShowThatCallLogsCannotBeHad() {
+		AndroidHost.prefs().putString("login_password", "wrong").commit();
+		openCallHistory();
+		assertEquals(View.VISIBLE, fragment.emptyView.getVisibility());
+		assertEquals("Unable to get call logs", fragment.emptyView.getText().toString());
+
+		AndroidHost.prefs().putString("login_password", "secret").commit();
+		server.stop();
+		home.get().sendBroadcast(new Intent(Home.appPackageName + ".WEBCDRUPDATE"));
+		AndroidHost.idle();
+		assertEquals("Unable to get call logs", fragment.emptyView.getText().toString());
 	}
 
 	@Test
