@@ -125,7 +125,7 @@ public final class WebCdrLoadTask extends AsyncTask {
         }
         Log.i("RecentsWebcdr", "isCallStatusSuccess value: " + RecentsWebcdr.callStatusSuccess);
         if (RecentsWebcdr.callStatusSuccess) {
-            if (RecentsWebcdr.callLogs == null || RecentsWebcdr.callLogs.size() == 0) {
+            if (RecentsWebcdr.callLogs.size() == 0) {
                 fragment.listView.setVisibility(8);
                 fragment.emptyView.setText(fragment.getResources().getString(R.string.norecents_message));
                 fragment.emptyView.setVisibility(0);
