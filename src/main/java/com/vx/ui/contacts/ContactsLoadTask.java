@@ -66,8 +66,8 @@ final class ContactsLoadTask extends AsyncTask {
 		contactsFragment.loadingView.setVisibility(View.GONE);
 		contactsFragment.emptyView.setText("Contacts Loading please wait....");
 		contactsFragment.prepareLoading();
-		contactsFragment.placeholderView.setVisibility(8);
-		contactsFragment.listView.setVisibility(0);
+		contactsFragment.placeholderView.setVisibility(View.GONE);
+		contactsFragment.listView.setVisibility(View.VISIBLE);
 	}
 
 	private ContactsLoadTask(ContactsFragment fragment) {

@@ -21,7 +21,7 @@ final class RecentDetailsCallRunnable implements Runnable {
         Intent intent = new Intent(activity, InCallCardActivity.class);
         intent.putExtra("ISCall", "outgoing");
         intent.putExtra("ContactNum", new StringBuilder().append(number).toString());
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 }

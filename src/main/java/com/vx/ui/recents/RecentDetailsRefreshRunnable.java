@@ -1,5 +1,7 @@
 package com.vx.ui.recents;
 
+import android.view.View;
+
 final class RecentDetailsRefreshRunnable implements Runnable {
     final RecentDetailsRefresher refresher;
 
@@ -11,7 +13,7 @@ final class RecentDetailsRefreshRunnable implements Runnable {
     public final void run() {
         try {
             if (RecentDetailsActivity.getContactCount(refresher.activity, refresher.activity.number) > 0) {
-                refresher.activity.addContactButton.setVisibility(4);
+                refresher.activity.addContactButton.setVisibility(View.INVISIBLE);
                 String n = refresher.activity.getContactName(refresher.activity.number);
                 refresher.activity.nameTextView.setText(n);
             }

@@ -127,7 +127,7 @@ public class RecentFragment extends Fragment implements View.OnClickListener, Ad
 		Intent intent = new Intent(activity, InCallCardActivity.class);
 		intent.putExtra("ISCall", "outgoing");
 		intent.putExtra("ContactNum", "" + number);
-		intent.setFlags(67108864);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		startActivity(intent);
 	}
 

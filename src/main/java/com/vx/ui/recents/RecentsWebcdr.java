@@ -141,7 +141,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     
     static String getDateFortyDaysAgo() {
         Calendar calc = Calendar.getInstance();
-        calc.add(5, -40);
+        calc.add(Calendar.DATE, -40);
         Date dateFortyDaysBefore = calc.getTime();
     	String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dateFortyDaysBefore); 
     	System.out.println("date before "+strDate);
@@ -178,7 +178,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
                     String duration = (minutes < 10 ? "0" + minutes : String.valueOf(minutes)) + " : "
                             + (seconds < 10 ? "0" + seconds : String.valueOf(seconds));
                     String callCost= object.getString("call_cost");
-                    callValues.put("NameView", lookupContactName(contactNO, activity));
+                    callValues.put(nameKey, lookupContactName(contactNO, activity));
                     callValues.put(numberKey, contactNO);
                     callValues.put(dateKey, date);
                     callValues.put(durationKey, duration);
@@ -299,7 +299,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
         Log.i("RecentsFragment", "dialer:RecentsFragmentonResume");
         View view = activity.getCurrentFocus();
         if (view != null) {
-            ((InputMethodManager) activity.getSystemService("input_method")).hideSoftInputFromWindow(view.getWindowToken(), 0);
+            ((InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(view.getWindowToken(), 0);
         }
     }
     
@@ -337,8 +337,8 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
                 if (mergedContactName.equalsIgnoreCase("")) {
                     mergedContactName = getElementText(calledNumber);
                 }
-                callLogValues.put("NameView", mergedContactName);
-                callLogValues.put("numberView", getElementText((Element) element.getElementsByTagName("number").item(0)));
+                callLogValues.put(nameKey, mergedContactName);
+                callLogValues.put(numberKey, getElementText((Element) element.getElementsByTagName("number").item(0)));
                 callLogValues.put(dateKey, getElementText((Element) element.getElementsByTagName("callStartDate").item(0)) + "  " + getElementText((Element) element.getElementsByTagName("callStartTime").item(0)));
                 callLogValues.put(durationKey, getElementText((Element) element.getElementsByTagName("durationCost").item(0)));
                 callLogEntries.add(callLogValues);
@@ -370,8 +370,8 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
 		            new WebCdrLoadTask(this).execute(recentsWebUrl);
 		        }
 		    } else {
-		        listView.setVisibility(8);
-		        emptyView.setVisibility(0);
+		        listView.setVisibility(View.GONE);
+		        emptyView.setVisibility(View.VISIBLE);
 		        emptyView.setText(getResources().getString(R.string.norecents_message));
 		        Toast.makeText(activity, "Please Register", Toast.LENGTH_SHORT).show();
 		    }

@@ -24,7 +24,7 @@ final class WebCdrCallRunnable implements Runnable {
          Intent intent = new Intent(RecentsWebcdr.activity, InCallCardActivity.class);
          intent.putExtra("ISCall", "outgoing");
          intent.putExtra("ContactNum", "" + number);
-         intent.setFlags(67108864);
+         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
          fragment.startActivity(intent);
     	
     }

@@ -2,6 +2,7 @@ package com.vx.ui.recents;
 
 import android.os.AsyncTask;
 import android.util.Log;
+import android.view.View;
 import android.widget.SimpleAdapter;
 
 import com.luvtalk.app.R;
@@ -105,8 +106,8 @@ public final class WebCdrLoadTask extends AsyncTask {
     protected final void onPreExecute() {
         super.onPreExecute();
 
-        fragment.listView.setVisibility(8);
-        fragment.emptyView.setVisibility(0);
+        fragment.listView.setVisibility(View.GONE);
+        fragment.emptyView.setVisibility(View.VISIBLE);
         fragment.emptyView.setText("Call Logs Loading...");
     }
 
@@ -126,14 +127,14 @@ public final class WebCdrLoadTask extends AsyncTask {
         Log.i("RecentsWebcdr", "isCallStatusSuccess value: " + RecentsWebcdr.callStatusSuccess);
         if (RecentsWebcdr.callStatusSuccess) {
             if (RecentsWebcdr.callLogs.size() == 0) {
-                fragment.listView.setVisibility(8);
+                fragment.listView.setVisibility(View.GONE);
                 fragment.emptyView.setText(fragment.getResources().getString(R.string.norecents_message));
-                fragment.emptyView.setVisibility(0);
+                fragment.emptyView.setVisibility(View.VISIBLE);
             } else {
                 SimpleAdapter adapter = new SimpleAdapter(RecentsWebcdr.activity, RecentsWebcdr.callLogs, R.layout.aa_calllog__item, new String[]{RecentsWebcdr.nameKey, RecentsWebcdr.dateKey, RecentsWebcdr.durationKey,RecentsWebcdr.numberKey,RecentsWebcdr.costKey}, new int[]{R.id.textView_remote, R.id.textView_date, R.id.textView_duration, R.id.textView_remote_number, R.id.textView_cost});
-                fragment.listView.setVisibility(0);
+                fragment.listView.setVisibility(View.VISIBLE);
                 fragment.listView.setAdapter(adapter);
-                fragment.emptyView.setVisibility(8);
+                fragment.emptyView.setVisibility(View.GONE);
             }
         }
     }

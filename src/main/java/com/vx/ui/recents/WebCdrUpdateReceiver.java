@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import com.luvtalk.app.R;
@@ -34,8 +35,8 @@ final class WebCdrUpdateReceiver extends BroadcastReceiver {
                 new WebCdrLoadTask(fragment).execute(recentsWebUrl);
             }
         } else {
-            fragment.listView.setVisibility(8);
-            fragment.emptyView.setVisibility(0);
+            fragment.listView.setVisibility(View.GONE);
+            fragment.emptyView.setVisibility(View.VISIBLE);
             fragment.emptyView.setText(fragment.getResources().getString(R.string.norecents_message));
             Toast.makeText(RecentsWebcdr.activity, "Please Register", Toast.LENGTH_SHORT).show();
         }
