@@ -39,8 +39,7 @@ final class ContactPhotoTask extends AsyncTask {
 		try {
 			// A tag that is not a number leaves the URI null, so no photo is loaded and the
 			// default avatar is shown.
-			long contactLong = Long.parseLong(contactId);
-			contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contactLong);
+			contactUri = ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, Long.parseLong(contactId));
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -83,11 +82,10 @@ final class ContactPhotoTask extends AsyncTask {
 	@Override
 	protected final void onPostExecute(Object result) {
 		Bitmap bitmap = (Bitmap) result;
-		String s1 = imageView.getTag().toString();
 
 		// Only the view still tagged with this contact gets the result; a recycled view keeps its
 		// newer image.
-		if (s1.equals(contactId)) {
+		if (imageView.getTag().toString().equals(contactId)) {
 			if (bitmap != null)
 				imageView.setImageBitmap(bitmap);
 			else

@@ -57,8 +57,7 @@ final class ContactsLoadTask extends AsyncTask {
 
 	@Override
 	protected final void onPostExecute(Object result) {
-		final ArrayList list = (ArrayList) result;
-		displayContacts(list);
+		displayContacts((ArrayList) result);
 	}
 
 	@Override

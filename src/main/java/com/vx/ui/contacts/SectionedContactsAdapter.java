@@ -75,7 +75,7 @@ public final class SectionedContactsAdapter extends BaseAdapter implements ListA
 		int k = wrappedAdapter.getCount();
 		String s1;
 		for (; j < k; j++) {
-			String s2 = ((Contact) contacts.get(j)).getName().toString();
+			String s2 = ((Contact) contacts.get(j)).getName();
 			// Fails on an empty name; a lower-case initial is grouped with its upper-case form.
 			s1 = s2.substring(0, 1).toUpperCase(Locale.ENGLISH);
 			// A new header is added only when the initial changes, so the names must already be
@@ -108,10 +108,8 @@ public final class SectionedContactsAdapter extends BaseAdapter implements ListA
 		Object item;
 		if (isSectionPosition(position))
 			item = sectionTitles.get(Integer.valueOf(position));
-		else {
-			int i = getItemPosition(position);
-			item = wrappedAdapter.getItem(i);
-		}
+		else
+			item = wrappedAdapter.getItem(getItemPosition(position));
 		return item;
 	}
 

@@ -53,8 +53,7 @@ import vx.plt.VoxEngine;
                         if (activity.currentCall != null && activity.currentCall.getState() == 5) {
                             AudioRouter.setCallAudioMode(audioManager, true);
                             // Resumes the call that this screen held.
-                            int hiddenCallId = activity.currentCall.getCallId();
-                            VoxEngine.JNI_VX_ResumeCall(hiddenCallId, activity.engineHandle);
+                            VoxEngine.JNI_VX_ResumeCall(activity.currentCall.getCallId(), activity.engineHandle);
                         } else {
                             audioManager.setMode(AudioManager.MODE_NORMAL);
                         }

@@ -47,7 +47,7 @@ import vx.plt.VoxEngine;
 
 					// Conference ports are read after the hold, and the two are unlinked so the
 					// held call's audio is not mixed in.
-					int heldConfPort = VoxEngine.JNI_VX_GetConfPort((callId), activity.engineHandle);
+					int heldConfPort = VoxEngine.JNI_VX_GetConfPort(callId, activity.engineHandle);
 					int resumedConfPort = VoxEngine.JNI_VX_GetConfPort(((Integer)resumedView.getTag()), activity.engineHandle);
 					VoxEngine.JNI_VX_ConferenceDisconnect(heldConfPort, resumedConfPort, activity.engineHandle);
 

@@ -1,6 +1,5 @@
 package com.vx.ui.incall;
 
-import android.content.Context;
 import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
@@ -36,15 +35,13 @@ final class UiUpdateRunnable implements Runnable {
 			if(activity.callInfo.getRemote_info() != null && activity.callInfo.getRemote_info().contains("@"))
 			{
 				String callerInfo = activity.callInfo.getRemote_info();
-				String subtring = "";
 				if(callerInfo.length() > 0)
 				{
 					// For "sip:1234@host", h is 3 and p is 8, so the number is "1234"; with no
 					// colon before the "@", h is -1 and the number starts at index 0.
 					int h = callerInfo.lastIndexOf(":", callerInfo.indexOf("@"));
 					int p = callerInfo.indexOf("@");
-					subtring = callerInfo.substring(h+1, p);
-					activity.contactNumber = subtring;
+					activity.contactNumber = callerInfo.substring(h+1, p);
 				}
 			}
 			// Concatenation never gives null or empty, so this check always passes.
@@ -101,10 +98,7 @@ final class UiUpdateRunnable implements Runnable {
 			}
 			if(activity.contactNumber != null && activity.contactNumber.length() > 0)
 			{
-				String personName = "";
-				String phoneNmbr = activity.contactNumber;
-				Context c = activity.getApplicationContext();
-				personName = ContactNameResolver.getContactName(phoneNmbr, c);
+				String personName = ContactNameResolver.getContactName(activity.contactNumber, activity.getApplicationContext());
 				try{
 					if(personName != null)
 					{

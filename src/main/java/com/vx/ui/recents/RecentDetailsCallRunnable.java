@@ -20,7 +20,7 @@ final class RecentDetailsCallRunnable implements Runnable {
         activity.prefs.setBoolean("incallmute", false);
         Intent intent = new Intent(activity, InCallCardActivity.class);
         intent.putExtra("ISCall", "outgoing");
-        intent.putExtra("ContactNum", new StringBuilder().append(number).toString());
+        intent.putExtra("ContactNum", "" + number);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }

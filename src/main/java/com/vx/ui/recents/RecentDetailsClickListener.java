@@ -19,9 +19,7 @@ final class RecentDetailsClickListener implements View.OnClickListener {
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - activity.lastClickTime >= 1500) {
             activity.lastClickTime = SystemClock.elapsedRealtime();
-            RecentDetailsActivity recentDetailsActivity = activity;
-            Prefs prefs = activity.prefs;
-            if (CallChecker.check(recentDetailsActivity, prefs, Prefs.getInt("AccID"), activity.number) != Constants.CALL_NOT_ALLOWED) {
+            if (CallChecker.check(activity, activity.prefs, Prefs.getInt("AccID"), activity.number) != Constants.CALL_NOT_ALLOWED) {
                 activity.startCall(activity.number);
             }
         }

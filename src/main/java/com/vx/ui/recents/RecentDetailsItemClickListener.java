@@ -20,9 +20,7 @@ final class RecentDetailsItemClickListener implements AdapterView.OnItemClickLis
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - activity.lastClickTime >= 1500) {
             activity.lastClickTime = SystemClock.elapsedRealtime();
-            RecentDetailsActivity recentDetailsActivity = activity;
-            Prefs prefs = activity.prefs;
-            if (CallChecker.check(recentDetailsActivity, prefs, Prefs.getInt("AccID"), activity.number) != Constants.CALL_NOT_ALLOWED) {
+            if (CallChecker.check(activity, activity.prefs, Prefs.getInt("AccID"), activity.number) != Constants.CALL_NOT_ALLOWED) {
                 activity.startCall(activity.number);
             }
         }

@@ -14,8 +14,7 @@ final class RecentDetailsRefreshRunnable implements Runnable {
         try {
             if (RecentDetailsActivity.getContactCount(refresher.activity, refresher.activity.number) > 0) {
                 refresher.activity.addContactButton.setVisibility(View.INVISIBLE);
-                String n = refresher.activity.getContactName(refresher.activity.number);
-                refresher.activity.nameTextView.setText(n);
+                refresher.activity.nameTextView.setText(refresher.activity.getContactName(refresher.activity.number));
             }
         } catch (Exception e) {
             e.printStackTrace();

@@ -1,6 +1,5 @@
 package com.vx.ui.recents;
 
-import android.app.Activity;
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.AdapterView;
@@ -23,9 +22,7 @@ final class RecentFragmentItemClickListener implements AdapterView.OnItemClickLi
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - fragment.lastClickTime >= 1500) {
             fragment.lastClickTime = SystemClock.elapsedRealtime();
-            Activity activity = fragment.activity;
-            Prefs prefs = fragment.prefs;
-            if (CallChecker.check(activity, prefs, Prefs.getInt("AccID"), callRecord.getNumber()) != Constants.CALL_NOT_ALLOWED) {
+            if (CallChecker.check(fragment.activity, fragment.prefs, Prefs.getInt("AccID"), callRecord.getNumber()) != Constants.CALL_NOT_ALLOWED) {
                 fragment.startCall(callRecord.getNumber());
             }
         }

@@ -85,7 +85,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
         String date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date());
         System.out.println("date current "+date); 
     	try {
-           date =  URLEncoder.encode(date.toString(),"utf-8"); 
+           date =  URLEncoder.encode(date,"utf-8"); 
            
            System.out.println("date current 2  "+date);
          } catch (UnsupportedEncodingException e) {
@@ -130,8 +130,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     private static String getElementText(Element raw) {
         Node child = raw.getFirstChild();
         if (child instanceof CharacterData) {
-            CharacterData cd = (CharacterData) child;
-            return cd.getData();
+            return ((CharacterData) child).getData();
         }
         return "?";
     }
@@ -146,7 +145,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     	String strDate = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(dateFortyDaysBefore); 
     	System.out.println("date before "+strDate);
         try {
-          strDate =  URLEncoder.encode(strDate.toString(),"utf-8"); 
+          strDate =  URLEncoder.encode(strDate,"utf-8"); 
 	    } catch (UnsupportedEncodingException e) {
 	      e.printStackTrace();
 	    }
@@ -358,7 +357,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
 		Log.i("RecentsWebcdr","getNonceValueFromServer called nonce value: " + nonce);
 		
 		    RecentsWebcdr.nonce = nonce;
-		    String regStatus = Prefs.getString("Registration").toString().trim();
+		    String regStatus = Prefs.getString("Registration").trim();
 		    if(regStatus.equalsIgnoreCase("Ready to Call")) {
 		        String recentsWebUrl = Prefs.getString("WebCdrUrl");
 		        Home.callLogRefreshNeeded = false;

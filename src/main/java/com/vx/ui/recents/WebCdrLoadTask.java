@@ -56,7 +56,7 @@ public final class WebCdrLoadTask extends AsyncTask {
 
             Log.i("RecentsWebcdr", "doInBackground nounce value: " + RecentsWebcdr.nonce);
                              
-            System.out.println("voc_rec for webcdr" + voc_rec.toString());  
+            System.out.println("voc_rec for webcdr" + voc_rec);  
             
             httpClient = (HttpURLConnection) new URL(voc_rec).openConnection();
             

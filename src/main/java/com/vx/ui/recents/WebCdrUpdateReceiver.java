@@ -22,7 +22,7 @@ final class WebCdrUpdateReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         Log.i("RecentFragment", "RecentWedCdr WebCdrUpdateReceiver ");
-         String regStatus = Prefs.getString("Registration").toString().trim();
+         String regStatus = Prefs.getString("Registration").trim();
          
         if (regStatus.equalsIgnoreCase("Ready to Call")) {
             String recentsWebUrl = Prefs.getString("WebCdrUrl");
