@@ -15,10 +15,10 @@ import java.util.TreeSet;
  * publishing rebuilds the list adapters on the UI thread.
  */
 public final class ContactsFilter extends Filter {
-	final ContactsAdapter contactsFragment;
+	final ContactsAdapter adapter;
 
-	public ContactsFilter(ContactsAdapter contactsFragment) {
-		this.contactsFragment = contactsFragment;
+	public ContactsFilter(ContactsAdapter adapter) {
+		this.adapter = adapter;
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public final class ContactsFilter extends Filter {
 			synchronized (this) {
 				// Reads the list reference under this filter's own lock only; the list itself is
 				// not copied, so changes made elsewhere during the loop are still visible.
-				contactList = contactsFragment.fragment.contacts;
+				contactList = adapter.fragment.contacts;
 			}
 			for (int i = 0; i < contactList.size(); i++) {
 				Contact contact = (Contact) contactList.get(i);
@@ -52,10 +52,10 @@ public final class ContactsFilter extends Filter {
 			synchronized (this) {
 				// If the adapter has no list, results stay empty (count 0, values null) and
 				// publishResults shows the empty view.
-				if (contactsFragment.contactList != null) {
-					results.count = contactsFragment.contactList.size();
-					results.values = contactsFragment.contactList;
-					Log.i("ContactsFragment", " no search text contactsList.size=::" + contactsFragment.contactList.size());
+				if (adapter.contactList != null) {
+					results.count = adapter.contactList.size();
+					results.values = adapter.contactList;
+					Log.i("ContactsFragment", " no search text contactsList.size=::" + adapter.contactList.size());
 				}
 			}
 		}
@@ -83,26 +83,26 @@ public final class ContactsFilter extends Filter {
 			// swallows any failure while doing so.
 			if (uniqueContactList.size() > 0) {
 				try {
-					contactsFragment.fragment.contactsAdapter = new ContactsAdapter(contactsFragment.fragment, contactsFragment.fragment.activity.getApplicationContext(), uniqueContactList);
-					contactsFragment.fragment.sectionedAdapter = new SectionedContactsAdapter(contactsFragment.fragment.activity, contactsFragment.fragment.activity.getLayoutInflater(), contactsFragment.fragment.contactsAdapter,
+					adapter.fragment.contactsAdapter = new ContactsAdapter(adapter.fragment, adapter.fragment.activity.getApplicationContext(), uniqueContactList);
+					adapter.fragment.sectionedAdapter = new SectionedContactsAdapter(adapter.fragment.activity, adapter.fragment.activity.getLayoutInflater(), adapter.fragment.contactsAdapter,
 							uniqueContactList);
-					contactsFragment.fragment.listView.setAdapter(contactsFragment.fragment.sectionedAdapter);
-					contactsFragment.fragment.listView.setEmptyView(contactsFragment.fragment.emptyView);
-					contactsFragment.fragment.emptyView.setVisibility(View.GONE);
+					adapter.fragment.listView.setAdapter(adapter.fragment.sectionedAdapter);
+					adapter.fragment.listView.setEmptyView(adapter.fragment.emptyView);
+					adapter.fragment.emptyView.setVisibility(View.GONE);
 				} catch (Throwable e) {
 					e.printStackTrace();
 				}
 
 			}
 			else {
-				contactsFragment.fragment.contactsAdapter = new ContactsAdapter(contactsFragment.fragment, contactsFragment.fragment.activity.getApplicationContext(), uniqueContactList);
-				contactsFragment.fragment.sectionedAdapter = new SectionedContactsAdapter(contactsFragment.fragment.activity, contactsFragment.fragment.activity.getLayoutInflater(), contactsFragment.fragment.contactsAdapter,
+				adapter.fragment.contactsAdapter = new ContactsAdapter(adapter.fragment, adapter.fragment.activity.getApplicationContext(), uniqueContactList);
+				adapter.fragment.sectionedAdapter = new SectionedContactsAdapter(adapter.fragment.activity, adapter.fragment.activity.getLayoutInflater(), adapter.fragment.contactsAdapter,
 						uniqueContactList);
-				contactsFragment.fragment.listView.setAdapter(contactsFragment.fragment.sectionedAdapter);
-				contactsFragment.fragment.listView.setEmptyView(contactsFragment.fragment.emptyView);
-				contactsFragment.fragment.emptyView.setVisibility(View.GONE);
+				adapter.fragment.listView.setAdapter(adapter.fragment.sectionedAdapter);
+				adapter.fragment.listView.setEmptyView(adapter.fragment.emptyView);
+				adapter.fragment.emptyView.setVisibility(View.GONE);
 				// Ends with the empty view visible because no contacts matched.
-				contactsFragment.fragment.emptyView.setVisibility(View.VISIBLE);
+				adapter.fragment.emptyView.setVisibility(View.VISIBLE);
 			}
 
 		} catch (Exception e) {

@@ -20,9 +20,9 @@ final class ContactsObserver extends ContentObserver {
 		contactsFragment.activity.runOnUiThread(new ContactsChangeRunnable(this));
 	}
 
-	public ContactsObserver(ContactsFragment contactsFragment1) {
+	public ContactsObserver(ContactsFragment contactsFragment) {
 		// No handler: onChange runs on the thread that delivers the notification.
 		super(null);
-		this.contactsFragment = contactsFragment1;
+		this.contactsFragment = contactsFragment;
 	}
 }

@@ -51,13 +51,13 @@ public final class SectionedContactsAdapter extends BaseAdapter implements ListA
 	private View sectionView;
 	protected final LayoutInflater layoutInflater;
 
-	private View bindSectionView(View view, String textView) {
+	private View bindSectionView(View view, String title) {
 		if (view == null)
 			view = inflateSectionView();
 		TextView v = (TextView) view.findViewById(R.id.listTextView);
 		v.setEnabled(false);
-		v.setText(textView);
-		recordViewTitle(textView, view);
+		v.setText(title);
+		recordViewTitle(title, view);
 		return view;
 	}
 
@@ -67,30 +67,30 @@ public final class SectionedContactsAdapter extends BaseAdapter implements ListA
 		itemPositions.clear();
 		// Header rows get one extra view type, numbered after all wrapped types.
 		sectionViewTypeCount = 1 + wrappedAdapter.getViewTypeCount();
-		String s = null;
+		String previousInitial = null;
 		int position = 0;
-		int j = 0;
+		int index = 0;
 		// Counts from the wrapped adapter but reads names from contacts, so both must hold the
 		// same list in the same order.
-		int k = wrappedAdapter.getCount();
-		String s1;
-		for (; j < k; j++) {
-			String s2 = ((Contact) contacts.get(j)).getName();
+		int count = wrappedAdapter.getCount();
+		String initial;
+		for (; index < count; index++) {
+			String name = ((Contact) contacts.get(index)).getName();
 			// Fails on an empty name; a lower-case initial is grouped with its upper-case form.
-			s1 = s2.substring(0, 1).toUpperCase(Locale.ENGLISH);
+			initial = name.substring(0, 1).toUpperCase(Locale.ENGLISH);
 			// A new header is added only when the initial changes, so the names must already be
 			// sorted by initial for each letter to appear once.
-			if (s == null ? s1 != null : !s.equals(s1)) {
-				sectionTitles.put(Integer.valueOf(position), s1);
+			if (previousInitial == null ? initial != null : !previousInitial.equals(initial)) {
+				sectionTitles.put(Integer.valueOf(position), initial);
 				position++;
 			}
 			else
-				s1 = s;
+				initial = previousInitial;
 			// Maps list position to contact index. Example: "Al", "Amy", "Bo" give header A at 0,
 			// items at 1 and 2, header B at 3, item at 4.
-			itemPositions.put(Integer.valueOf(position), j);
+			itemPositions.put(Integer.valueOf(position), index);
 			position++;
-			s = s1;
+			previousInitial = initial;
 		}
 
 	}
@@ -118,8 +118,8 @@ public final class SectionedContactsAdapter extends BaseAdapter implements ListA
 		return isSectionPosition(position) ? ((String) sectionTitles.get(Integer.valueOf(position))).hashCode() : wrappedAdapter.getItemId(getItemPosition(position).intValue());
 	}
 
-	private Integer getItemPosition(int wrappedPosition) {
-		return (Integer) itemPositions.get(Integer.valueOf(wrappedPosition));
+	private Integer getItemPosition(int position) {
+		return (Integer) itemPositions.get(Integer.valueOf(position));
 	}
 
 	public final int getItemViewType(int position) {

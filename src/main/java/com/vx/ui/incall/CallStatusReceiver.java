@@ -37,10 +37,10 @@ final class CallStatusReceiver extends BroadcastReceiver {
 		// shared with other readers.
 		InCallCardActivity.callStatus = intent.getIntExtra("callStatus", -1);
 		Log.d(TAG, "onReceive: called and CallStatus: "+InCallCardActivity.callStatus);
-        String remortduration = intent.getStringExtra("remortduration");
+        String remoteDuration = intent.getStringExtra("remortduration");
         // Integer.parseInt throws on a non-numeric duration, and nothing here catches it.
-        if (remortduration != null && remortduration.length()>0) {
-        	InCallCardActivity.callDuration = Integer.parseInt(remortduration);
+        if (remoteDuration != null && remoteDuration.length()>0) {
+        	InCallCardActivity.callDuration = Integer.parseInt(remoteDuration);
         	Log.i(TAG, "log duration conformed:"+InCallCardActivity.callDuration);
         }
 		// Status codes are handled as 0, then 5, then 1 to 4, then 6 and -2; the order of cases

@@ -37,17 +37,17 @@ final class UiUpdateRunnable implements Runnable {
 				String callerInfo = activity.callInfo.getRemote_info();
 				if(callerInfo.length() > 0)
 				{
-					// For "sip:1234@host", h is 3 and p is 8, so the number is "1234"; with no
-					// colon before the "@", h is -1 and the number starts at index 0.
-					int h = callerInfo.lastIndexOf(":", callerInfo.indexOf("@"));
-					int p = callerInfo.indexOf("@");
-					activity.contactNumber = callerInfo.substring(h+1, p);
+					// For "sip:1234@host", colon is 3 and at is 8, so the number is "1234"; with no
+					// colon before the "@", colon is -1 and the number starts at index 0.
+					int colon = callerInfo.lastIndexOf(":", callerInfo.indexOf("@"));
+					int at = callerInfo.indexOf("@");
+					activity.contactNumber = callerInfo.substring(colon+1, at);
 				}
 			}
 			// Concatenation never gives null or empty, so this check always passes.
-			String remortduration = ""+activity.callInfo.getConnect_duration();
-			if (remortduration != null && remortduration.length()>0) {
-				InCallCardActivity.callDuration = Integer.parseInt(remortduration);
+			String remoteDuration = ""+activity.callInfo.getConnect_duration();
+			if (remoteDuration != null && remoteDuration.length()>0) {
+				InCallCardActivity.callDuration = Integer.parseInt(remoteDuration);
 				Log.i(TAG, "log duration conformed:"+InCallCardActivity.callDuration);
 			}
 

@@ -9,11 +9,11 @@ final class RecentDeleteConfirmListener implements View.OnClickListener {
     final RecentFragment fragment;
     final String number;
 
-    RecentDeleteConfirmListener(RecentFragment recentFragment, Dialog dialog, String str, String str2) {
+    RecentDeleteConfirmListener(RecentFragment recentFragment, Dialog dialog, String action, String number) {
         fragment = recentFragment;
         this.dialog = dialog;
-        action = str;
-        number = str2;
+        this.action = action;
+        this.number = number;
     }
 
     @Override

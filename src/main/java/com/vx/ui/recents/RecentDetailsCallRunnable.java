@@ -8,9 +8,9 @@ final class RecentDetailsCallRunnable implements Runnable {
     final RecentDetailsActivity activity;
     final String number;
 
-    RecentDetailsCallRunnable(RecentDetailsActivity recentDetailsActivity, String str) {
+    RecentDetailsCallRunnable(RecentDetailsActivity recentDetailsActivity, String number) {
         activity = recentDetailsActivity;
-        number = str;
+        this.number = number;
     }
 
     @Override

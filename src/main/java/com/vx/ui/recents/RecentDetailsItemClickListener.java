@@ -16,7 +16,7 @@ final class RecentDetailsItemClickListener implements AdapterView.OnItemClickLis
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - activity.lastClickTime >= 1500) {
             activity.lastClickTime = SystemClock.elapsedRealtime();

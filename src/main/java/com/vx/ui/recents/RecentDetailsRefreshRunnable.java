@@ -5,8 +5,8 @@ import android.view.View;
 final class RecentDetailsRefreshRunnable implements Runnable {
     final RecentDetailsRefresher refresher;
 
-    RecentDetailsRefreshRunnable(RecentDetailsRefresher p) {
-        refresher = p;
+    RecentDetailsRefreshRunnable(RecentDetailsRefresher refresher) {
+        this.refresher = refresher;
     }
 
     @Override

@@ -17,8 +17,8 @@ final class RecentFragmentItemClickListener implements AdapterView.OnItemClickLi
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        CallRecord callRecord = (CallRecord) fragment.callRecords.get(i);
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        CallRecord callRecord = (CallRecord) fragment.callRecords.get(position);
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - fragment.lastClickTime >= 1500) {
             fragment.lastClickTime = SystemClock.elapsedRealtime();

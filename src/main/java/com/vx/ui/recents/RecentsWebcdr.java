@@ -96,9 +96,9 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
 
     
     
-    private static String lookupContactName(String pNo, Context context) {
+    private static String lookupContactName(String number, Context context) {
 
-        String name = pNo;
+        String name = number;
         Uri uri = Contacts.Phones.CONTENT_FILTER_URL;
         String columns[] = { "name" };
         Cursor cursor;
@@ -110,7 +110,7 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
         } catch (Exception e) {
             // ContactsContract is unavailable, keep the legacy Contacts lookup
         }
-        uri = Uri.withAppendedPath(uri, Uri.encode(pNo));
+        uri = Uri.withAppendedPath(uri, Uri.encode(number));
         cursor = context.getContentResolver().query(uri, columns,null, null, null);
 
         if (cursor != null) {
@@ -127,8 +127,8 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
 
     
     
-    private static String getElementText(Element raw) {
-        Node child = raw.getFirstChild();
+    private static String getElementText(Element element) {
+        Node child = element.getFirstChild();
         if (child instanceof CharacterData) {
             return ((CharacterData) child).getData();
         }
@@ -208,12 +208,12 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     
     public static String generateRandomString() {
         Random rng = new Random();
-        char[] tempValue = new char[randomNonceLength];
+        char[] randomChars = new char[randomNonceLength];
         String characters = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ";
-        for (int i = 0; i < tempValue.length; i++) {
-            tempValue[i] = characters.charAt(rng.nextInt(characters.length()));
+        for (int i = 0; i < randomChars.length; i++) {
+            randomChars[i] = characters.charAt(rng.nextInt(characters.length()));
         }
-        return new String(tempValue);
+        return new String(randomChars);
     }
     
     
@@ -304,9 +304,9 @@ public class RecentsWebcdr extends Fragment implements NonceListener {
     
     
     
-    void startCall(String callno) {
+    void startCall(String number) {
     	
-    	   activity.runOnUiThread(new WebCdrCallRunnable(this,callno));    
+    	   activity.runOnUiThread(new WebCdrCallRunnable(this,number));    
     
     }
     

@@ -9,9 +9,9 @@ final class WebCdrCallRunnable implements Runnable {
     
     final String number;
 
-    WebCdrCallRunnable(RecentsWebcdr recentsWebcdr, String cno) {
+    WebCdrCallRunnable(RecentsWebcdr recentsWebcdr, String number) {
         fragment = recentsWebcdr;
-        number = cno;
+        this.number = number;
     }
 
     @Override

@@ -18,8 +18,8 @@ final class WebCdrItemClickListener implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public final void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        String number = (String) ((HashMap) RecentsWebcdr.callLogs.get(i)).get(RecentsWebcdr.numberKey);
+    public final void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        String number = (String) ((HashMap) RecentsWebcdr.callLogs.get(position)).get(RecentsWebcdr.numberKey);
         // Ignore taps repeated within 1.5 seconds
         if (SystemClock.elapsedRealtime() - fragment.lastClickTime >= 1500) {
             fragment.lastClickTime = SystemClock.elapsedRealtime();

@@ -27,7 +27,7 @@ public final class WebCdrLoadTask extends AsyncTask {
     
     private String fetchCallLogs() {
 
-        String voc_rec = "";
+        String requestUrl = "";
         StringBuilder response = new StringBuilder();
        
         HttpURLConnection httpClient = null;
@@ -45,20 +45,20 @@ public final class WebCdrLoadTask extends AsyncTask {
             String password = RecentsWebcdr.md5Hex(RecentsWebcdr.nonce + userName + Prefs.getString("login_password"));
            
             // Fill in the placeholders of the configured URL template
-            voc_rec = webCdrUrl.replace("zz", "&");            
-            voc_rec = voc_rec.replace("u1s1er", userName).trim();
-            voc_rec = voc_rec.replace("p1w1d", password);
+            requestUrl = webCdrUrl.replace("zz", "&");            
+            requestUrl = requestUrl.replace("u1s1er", userName).trim();
+            requestUrl = requestUrl.replace("p1w1d", password);
             
-            voc_rec = voc_rec.replace("date1", beforeDate);           
-            voc_rec = voc_rec.replace("date2", curTime);
-            voc_rec = voc_rec.replace("curtime", curTime);
-            voc_rec = voc_rec.replace("nonce1", RecentsWebcdr.nonce);
+            requestUrl = requestUrl.replace("date1", beforeDate);           
+            requestUrl = requestUrl.replace("date2", curTime);
+            requestUrl = requestUrl.replace("curtime", curTime);
+            requestUrl = requestUrl.replace("nonce1", RecentsWebcdr.nonce);
 
             Log.i("RecentsWebcdr", "doInBackground nounce value: " + RecentsWebcdr.nonce);
                              
-            System.out.println("voc_rec for webcdr" + voc_rec);  
+            System.out.println("requestUrl for webcdr" + requestUrl);  
             
-            httpClient = (HttpURLConnection) new URL(voc_rec).openConnection();
+            httpClient = (HttpURLConnection) new URL(requestUrl).openConnection();
             
         	httpClient.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
         	httpClient.setRequestMethod("GET");
@@ -113,11 +113,11 @@ public final class WebCdrLoadTask extends AsyncTask {
 
     @Override
     protected final void onPostExecute(Object obj) {
-        String replaceObj = (String) obj;
-        super.onPostExecute(replaceObj);
-        System.out.println("webcdr result " +replaceObj);
+        String result = (String) obj;
+        super.onPostExecute(result);
+        System.out.println("webcdr result " +result);
         
-            RecentsWebcdr.callLogs = RecentsWebcdr.parseJsonCallLogs(replaceObj);
+            RecentsWebcdr.callLogs = RecentsWebcdr.parseJsonCallLogs(result);
         
         // null: the server could not be reached, its answer could not be read or it refused the login
         if (RecentsWebcdr.callLogs == null) {
