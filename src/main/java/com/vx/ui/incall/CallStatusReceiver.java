@@ -117,7 +117,7 @@ final class CallStatusReceiver extends BroadcastReceiver {
 			break;
 		case 2:
 			activity.incomingCallLayout.setVisibility(View.VISIBLE);
-			activity.statusText.setText("Incoming "+"Call");
+			activity.statusText.setText("Incoming Call");
 			break;
 		case 3:
 			activity.statusText.setText("Calling...");
@@ -172,7 +172,7 @@ final class CallStatusReceiver extends BroadcastReceiver {
 
 				// Posted last so that disconnect cleanup and closing follow the closed-call
 				// handling queued above.
-				new Handler().post(new DisconnectRunnable(CallStatusReceiver.this));
+				new Handler().post(new DisconnectRunnable(this));
 			}
 			break;
 
